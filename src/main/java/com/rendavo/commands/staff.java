@@ -43,7 +43,7 @@ public class staff implements CommandExecutor {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', admin));
             }
             
-            return false;
+            return true;
         }
         return false;
     }

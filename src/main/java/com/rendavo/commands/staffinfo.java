@@ -26,7 +26,7 @@ public class staffinfo implements CommandExecutor{
             // every color code resets formatting.
             player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD +  "This is the first version of StaffListPlugin it may contain bugs! Color codes are supported! Tell me any bugs at the plugin page! " + ChatColor.RED + "" + ChatColor.BOLD + "Plugin made by ExampleDev" + ChatColor.GREEN + "" + ChatColor.BOLD + " Please post bugs in reviews!");
             
-            return false;
+            return true;
         }
         return false;
     }

@@ -12,15 +12,15 @@ import org.junit.Test;
 public class FlamingCoreTest {
     private final List<String> said = new ArrayList<>();
 
-    private void run(CommandSender sender, String name) {
+    private boolean run(CommandSender sender, String name) {
         FlamingCore plugin = new FlamingCore();
         plugin.onEnable();
-        plugin.getCommand(name).execute(sender, name, new String[0]);
+        return plugin.getCommand(name).execute(sender, name, new String[0]);
     }
 
     @Test
     public void staffListsInColour() {
-        run((Player) said::add, "staff");
+        assertTrue(run((Player) said::add, "staff"));
         assertEquals(List.of(ChatColor.RED + "Owner", ChatColor.BLUE + "Admin"), said.subList(1, said.size()));
     }
 
@@ -32,7 +32,6 @@ public class FlamingCoreTest {
 
     @Test
     public void staffinfoAnswersPlayer() {
-        run((Player) said::add, "staffinfo");
-        assertTrue(said.size() == 1 && said.get(0).contains("ExampleDev"));
+        assertTrue(run((Player) said::add, "staffinfo") && said.size() == 1 && said.get(0).contains("ExampleDev"));
     }
 }
